@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,8 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files = Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList();
-		for (Path file : files) {
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
