@@ -24,6 +24,6 @@ public class HelpfullcraftModFuels {
 		else if (itemstack.m_41720_() == Items.f_42735_)
 			event.setBurnTime(7600);
 		else if (itemstack.m_41720_() == Blocks.f_50260_.m_5456_())
-			event.setBurnTime(2147483647);
+			event.setBurnTime(Integer.MAX_VALUE);
 	}
 }
